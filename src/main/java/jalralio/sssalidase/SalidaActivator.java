@@ -9,10 +9,9 @@ public class SalidaActivator implements BundleActivator {
 
     public void start(BundleContext context) throws Exception {
 
-        Salida s=new Salida();
         // Registered with no properties; the framework unregisters it when the bundle stops, so
         // stop does nothing.
-        context.registerService(Submenu.class.getName(), s, null);
+        context.registerService(Submenu.class.getName(), new Salida(), null);
 
     }
 
