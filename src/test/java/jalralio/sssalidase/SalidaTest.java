@@ -18,7 +18,8 @@ public class SalidaTest {
                 "org.osgi.framework.system.packages.extra", "jalralio.ssubmenu;version=1"));
         felix.start();
         var contexto = felix.getBundleContext();
-        contexto.installBundle("file:target/sssalidase-1.0.jar").start();
+        var bundle = contexto.installBundle("file:target/sssalidase-1.0.jar");
+        bundle.start();
         var salida = contexto.getService(contexto.getServiceReference(Submenu.class));
         assertEquals(List.of("Archivo", "Salida", 99, 16, 24, 32), List.of(salida.getNombreMenu(), salida.getNombreSubmenu(),
                 salida.getOrden(), salida.getIcono16().getIconWidth(), salida.getIcono24().getIconWidth(),
@@ -27,7 +28,7 @@ public class SalidaTest {
         var etiqueta = new javax.swing.JLabel();
         salida.setComponent(etiqueta);
         assertSame(etiqueta, salida.getComponent());
-        contexto.getBundle(1).stop();
+        bundle.stop();
         assertNull(contexto.getServiceReference(Submenu.class));
     }
 }
